@@ -11,7 +11,7 @@ package android.support.v7.u2bdu2cf;
 public final class u640u2bf {
     /**
      * The entries run one apart from 0x7F020010 up to 0x7F020062 at abc_vector_test, so within
-     * this block neighbouring names differ by exactly one.
+     * this block neighbouring IDs differ by exactly one.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2130837520;
     public static final int abc_action_bar_item_background_material = 2130837521;
